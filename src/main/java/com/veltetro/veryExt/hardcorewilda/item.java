@@ -23,7 +23,7 @@ public class item {
 		VStickMeta.setDisplayName(ChatColor.GREEN + "막대기"); //아이템 이름
 		ArrayList<String> VStickLore = new ArrayList<String>();
 		VStickLore.add(" ");//add를 하나 할때마다 한 줄이 추가되므로 중간에 " "를 추가해서 한줄 띄어볼수있따.
-		VStickLore.add(ChatColor.BLUE + "VeryServer 의 도구 전용 막대기"); //아이템 로어
+		VStickLore.add(ChatColor.BLUE + "SampleRealm 의 도구 전용 막대기"); //아이템 로어
 		VStickMeta.setLore(VStickLore);
 		VStick.setItemMeta(VStickMeta);
 		// Any part of a stack that does not fit comes back in the map addItem returns. That map is
@@ -36,7 +36,7 @@ public class item {
 		VStringMeta.setDisplayName(ChatColor.GREEN + "실"); //아이템 이름
 		ArrayList<String> VStringLore = new ArrayList<String>();
 		VStringLore.add(" ");//add를 하나 할때마다 한 줄이 추가되므로 중간에 " "를 추가해서 한줄 띄어볼수있따.
-		VStringLore.add(ChatColor.BLUE + "VeryServer 의 끈 제작용 실"); //아이템 로어
+		VStringLore.add(ChatColor.BLUE + "SampleRealm 의 끈 제작용 실"); //아이템 로어
 		VStringLore.add(ChatColor.BLUE + "끈으로 조합할 때 함께 사용됩니다");
 		VStringMeta.setLore(VStringLore);
 		VString.setItemMeta(VStringMeta);
@@ -50,7 +50,7 @@ public class item {
 		VLeadMeta.setDisplayName(ChatColor.GREEN + "끈 " + ChatColor.GRAY + "(강도 : " + ChatColor.RED + "매우 약함" + ChatColor.GRAY + ")"); //아이템 이름
 		ArrayList<String> VLeadLore = new ArrayList<String>();
 		VLeadLore.add(" ");//add를 하나 할때마다 한 줄이 추가되므로 중간에 " "를 추가해서 한줄 띄어볼수있따.
-		VLeadLore.add(ChatColor.BLUE + "VeryServer 의 도구용 끈");
+		VLeadLore.add(ChatColor.BLUE + "SampleRealm 의 도구용 끈");
 		VLeadLore.add(ChatColor.BLUE + "도구와 함께 사용됩니다");		
 		VLeadLore.add(" ");
 		VLeadLore.add(ChatColor.RED + "실로 만들어서 끈이 약하다.");
@@ -64,7 +64,7 @@ public class item {
 		VMeta.setDisplayName(ChatColor.GREEN + "가죽 " + ChatColor.GRAY + "(강도 : " + ChatColor.RED + "매우 약함" + ChatColor.GRAY + ")"); //아이템 이름
 		ArrayList<String> VLore = new ArrayList<String>();
 		VLore.add(" ");//add를 하나 할때마다 한 줄이 추가되므로 중간에 " "를 추가해서 한줄 띄어볼수있따.
-		VLore.add(ChatColor.BLUE + "VeryServer 의 끈 만들때 사용하는 가죽");
+		VLore.add(ChatColor.BLUE + "SampleRealm 의 끈 만들때 사용하는 가죽");
 		VLore.add(ChatColor.BLUE + "끈 만들때 사용됩니다.");		
 		VLore.add(" ");
 		VLore.add(ChatColor.RED + "가죽을 세 번만 덧대서 강도가 매우 약하다.");
@@ -80,7 +80,7 @@ public class item {
 		VMeta1.setDisplayName(ChatColor.GREEN + "나무 톱 " + ChatColor.GRAY + "(강도 : " + ChatColor.RED + "매우 약함" + ChatColor.GRAY + ")"); //아이템 이름
 		ArrayList<String> VLore1 = new ArrayList<String>();
 		VLore1.add(" ");//add를 하나 할때마다 한 줄이 추가되므로 중간에 " "를 추가해서 한줄 띄어볼수있따.
-		VLore1.add(ChatColor.BLUE + "VeryServer 의 나무를 가공할때 사용하는 톱");
+		VLore1.add(ChatColor.BLUE + "SampleRealm 의 나무를 가공할때 사용하는 톱");
 		VLore1.add(ChatColor.BLUE + "나무를 가공할때 사용됩니다.");		
 		VMeta1.setLore(VLore1);
 		V1.setItemMeta(VMeta1);
