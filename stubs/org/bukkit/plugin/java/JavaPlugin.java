@@ -68,24 +68,26 @@ public abstract class JavaPlugin {
 
     public FileConfiguration getConfig() {
         if (config == null) {
-            Map<String, Object> values = new HashMap<>();
             File file = new File(getDataFolder(), "config.yml");
-            try (InputStream defaults = getClass().getResourceAsStream("/config.yml")) {
-                values.putAll(new Yaml().load(defaults));
+            try {
+                Map<String, Object> values = new HashMap<>(yaml(getClass().getResourceAsStream("/config.yml")));
                 if (file.exists()) {
-                    try (InputStream in = new FileInputStream(file)) {
-                        Map<String, Object> set = new Yaml().load(in);
-                        if (set != null) {
-                            values.putAll(set);
-                        }
-                    }
+                    values.putAll(yaml(new FileInputStream(file)));
                 }
+                config = new FileConfiguration(values);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
-            config = new FileConfiguration(values);
         }
         return config;
+    }
+
+    /** The values that the YAML stream holds; none for an empty one. */
+    private static Map<String, Object> yaml(InputStream in) throws IOException {
+        try (in) {
+            Map<String, Object> values = new Yaml().load(in);
+            return values == null ? Map.of() : values;
+        }
     }
 
     public void onEnable() {
