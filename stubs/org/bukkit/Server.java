@@ -15,7 +15,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Server {
     private final List<Recipe> recipes = new ArrayList<>();
     private final List<JavaPlugin> plugins = new ArrayList<>();
-    private final CommandSender console = new CommandSender("CONSOLE");
+    private final CommandSender console = new CommandSender();
     private boolean stopping;
 
     /** Adds the recipe; refuses it when one under the same key is already registered. */

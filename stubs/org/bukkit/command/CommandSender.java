@@ -2,16 +2,6 @@
 package org.bukkit.command;
 
 public class CommandSender {
-    private final String name;
-
-    public CommandSender(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-
     public void sendMessage(String message) {
         System.out.println(message);
     }

@@ -1,4 +1,4 @@
-// Stand-in of the Bukkit API's Player: a name and an inventory.
+// Stand-in of the Bukkit API's Player: an inventory.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
@@ -6,10 +6,6 @@ import org.bukkit.inventory.PlayerInventory;
 
 public class Player extends CommandSender {
     private final PlayerInventory inventory = new PlayerInventory();
-
-    public Player(String name) {
-        super(name);
-    }
 
     /** The player, who is online. */
     public Player getPlayer() {

@@ -79,7 +79,7 @@ public class mainTest {
     void itemGivesThePlayerTheItemsThatTheRecipesMake() throws Throwable {
         Server server = new Server();
         Map<String, Recipe> recipes = enable(server);
-        Player player = new Player("Steve");
+        Player player = new Player();
         assertTrue(server.dispatchCommand(player, "item"));
 
         String[] makers = {"get_stick_to_vstick", "get_wool_to_vstring", "get_vstring_and_vleather_to_vlead",
