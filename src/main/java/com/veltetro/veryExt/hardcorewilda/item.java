@@ -59,33 +59,33 @@ public class item {
 		if(player != null)  {
 			player.getInventory().addItem(new ItemStack(VLead)); //플레이어의 재료함에 아이템 지급
 		}		
-		ItemStack V = new ItemStack(Material.LEATHER,64);
-		ItemMeta VMeta = V.getItemMeta();
-		VMeta.setDisplayName(ChatColor.GREEN + "가죽 " + ChatColor.GRAY + "(강도 : " + ChatColor.RED + "매우 약함" + ChatColor.GRAY + ")"); //아이템 이름
-		ArrayList<String> VLore = new ArrayList<String>();
-		VLore.add(" ");//add를 하나 할때마다 한 줄이 추가되므로 중간에 " "를 추가해서 한줄 띄어볼수있따.
-		VLore.add(ChatColor.BLUE + "SampleRealm 의 끈 만들때 사용하는 가죽");
-		VLore.add(ChatColor.BLUE + "끈 만들때 사용됩니다.");		
-		VLore.add(" ");
-		VLore.add(ChatColor.RED + "가죽을 세 번만 덧대서 강도가 매우 약하다.");
-		VMeta.setLore(VLore);
-		V.setItemMeta(VMeta);
+		ItemStack VLeather = new ItemStack(Material.LEATHER,64);
+		ItemMeta VLeatherMeta = VLeather.getItemMeta();
+		VLeatherMeta.setDisplayName(ChatColor.GREEN + "가죽 " + ChatColor.GRAY + "(강도 : " + ChatColor.RED + "매우 약함" + ChatColor.GRAY + ")"); //아이템 이름
+		ArrayList<String> VLeatherLore = new ArrayList<String>();
+		VLeatherLore.add(" ");//add를 하나 할때마다 한 줄이 추가되므로 중간에 " "를 추가해서 한줄 띄어볼수있따.
+		VLeatherLore.add(ChatColor.BLUE + "SampleRealm 의 끈 만들때 사용하는 가죽");
+		VLeatherLore.add(ChatColor.BLUE + "끈 만들때 사용됩니다.");		
+		VLeatherLore.add(" ");
+		VLeatherLore.add(ChatColor.RED + "가죽을 세 번만 덧대서 강도가 매우 약하다.");
+		VLeatherMeta.setLore(VLeatherLore);
+		VLeather.setItemMeta(VLeatherMeta);
 		if(player != null)  {
-			player.getInventory().addItem(new ItemStack(V)); //플레이어의 재료함에 아이템 지급
+			player.getInventory().addItem(new ItemStack(VLeather)); //플레이어의 재료함에 아이템 지급
 		}		
 		// The name presents this as a saw, but the material is still WOODEN_AXE, so it keeps axe
 		// behaviour.
-		ItemStack V1 = new ItemStack(Material.WOODEN_AXE,64);
-		ItemMeta VMeta1 = V1.getItemMeta();
-		VMeta1.setDisplayName(ChatColor.GREEN + "나무 톱 " + ChatColor.GRAY + "(강도 : " + ChatColor.RED + "매우 약함" + ChatColor.GRAY + ")"); //아이템 이름
-		ArrayList<String> VLore1 = new ArrayList<String>();
-		VLore1.add(" ");//add를 하나 할때마다 한 줄이 추가되므로 중간에 " "를 추가해서 한줄 띄어볼수있따.
-		VLore1.add(ChatColor.BLUE + "SampleRealm 의 나무를 가공할때 사용하는 톱");
-		VLore1.add(ChatColor.BLUE + "나무를 가공할때 사용됩니다.");		
-		VMeta1.setLore(VLore1);
-		V1.setItemMeta(VMeta1);
+		ItemStack VWoodenTOP = new ItemStack(Material.WOODEN_AXE,64);
+		ItemMeta VWoodenTOPMeta = VWoodenTOP.getItemMeta();
+		VWoodenTOPMeta.setDisplayName(ChatColor.GREEN + "나무 톱 " + ChatColor.GRAY + "(강도 : " + ChatColor.RED + "매우 약함" + ChatColor.GRAY + ")"); //아이템 이름
+		ArrayList<String> VWoodenTOPLore = new ArrayList<String>();
+		VWoodenTOPLore.add(" ");//add를 하나 할때마다 한 줄이 추가되므로 중간에 " "를 추가해서 한줄 띄어볼수있따.
+		VWoodenTOPLore.add(ChatColor.BLUE + "SampleRealm 의 나무를 가공할때 사용하는 톱");
+		VWoodenTOPLore.add(ChatColor.BLUE + "나무를 가공할때 사용됩니다.");		
+		VWoodenTOPMeta.setLore(VWoodenTOPLore);
+		VWoodenTOP.setItemMeta(VWoodenTOPMeta);
 		if(player != null)  {
-			player.getInventory().addItem(new ItemStack(V1)); //플레이어의 재료함에 아이템 지급
+			player.getInventory().addItem(new ItemStack(VWoodenTOP)); //플레이어의 재료함에 아이템 지급
 		}
 	}
 	
