@@ -62,25 +62,25 @@ public class craftrecipes {
     }
 
     public static void get_woodenhoe(NamespacedKey whk) {
-        ShapedRecipe WoodenTools = new ShapedRecipe(whk, wooden_hoe());
-        WoodenTools.shape("OOg",
+        ShapedRecipe WoodenHoe = new ShapedRecipe(whk, wooden_hoe());
+        WoodenHoe.shape("OOg",
                          " I ",
                          " I ");
-        WoodenTools.setIngredient('I',new ItemStack(VStick()));
-        WoodenTools.setIngredient('g',new ItemStack(VLead()));
-        WoodenTools.setIngredient('O',AllWood());
-        Bukkit.getServer().addRecipe(WoodenTools);
+        WoodenHoe.setIngredient('I',new ItemStack(VStick()));
+        WoodenHoe.setIngredient('g',new ItemStack(VLead()));
+        WoodenHoe.setIngredient('O',AllWood());
+        Bukkit.getServer().addRecipe(WoodenHoe);
     }
 
     public static void get_woodenshovel(NamespacedKey wshk) {
-        ShapedRecipe WoodenTools = new ShapedRecipe(wshk, wooden_shovel());
-        WoodenTools.shape(" O ",
+        ShapedRecipe WoodenShovel = new ShapedRecipe(wshk, wooden_shovel());
+        WoodenShovel.shape(" O ",
                 "gI ",
                 " I ");
-        WoodenTools.setIngredient('I',new ItemStack(VStick()));
-        WoodenTools.setIngredient('g',new ItemStack(VLead()));
-        WoodenTools.setIngredient('O',AllWood());
-        Bukkit.getServer().addRecipe(WoodenTools);
+        WoodenShovel.setIngredient('I',new ItemStack(VStick()));
+        WoodenShovel.setIngredient('g',new ItemStack(VLead()));
+        WoodenShovel.setIngredient('O',AllWood());
+        Bukkit.getServer().addRecipe(WoodenShovel);
     }
 
     /**
@@ -151,12 +151,12 @@ public class craftrecipes {
      * Four logs give the stack built by VWoodenTOP64, which has a count of 64.
      */
     public static void logs_to_woodentop(NamespacedKey l2wtk) {
-        ShapelessRecipe l2tk = new ShapelessRecipe(l2wtk, new ItemStack(VWoodenTOP64()));
-        l2tk.addIngredient(AllLog());
-        l2tk.addIngredient(AllLog());
-        l2tk.addIngredient(AllLog());
-        l2tk.addIngredient(AllLog());
-        Bukkit.getServer().addRecipe(l2tk);
+        ShapelessRecipe l2wt = new ShapelessRecipe(l2wtk, new ItemStack(VWoodenTOP64()));
+        l2wt.addIngredient(AllLog());
+        l2wt.addIngredient(AllLog());
+        l2wt.addIngredient(AllLog());
+        l2wt.addIngredient(AllLog());
+        Bukkit.getServer().addRecipe(l2wt);
     }
 
     // ITEM <-----------------------------------------------------------------
